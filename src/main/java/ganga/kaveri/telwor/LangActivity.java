@@ -70,7 +70,7 @@ public class LangActivity extends Activity{
 
 			anim	= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_anim);
 			adAnim  = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_lr);
-			adAnim.setRepeatMode(Animation.INFINITE);
+			adAnim.setRepeatCount(Animation.INFINITE);
 
 			tf = Typeface.createFromAsset(getAssets(), "lhandw.ttf");
 		// Below Lollipop this replaces the "lhandw.ttf" typeface loaded just above, so both assets
